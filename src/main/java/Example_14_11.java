@@ -28,7 +28,7 @@ public class Example_14_11 extends AgentBase {
             // This prints the previous run's user, before line 35 overwrites it.
             if(hwDoc.hasItem("user"))
                 pw.println("User name:  " +
-                        hwDoc.getItemValue("user"));
+                        hwDoc.getItemValueString("user"));
             else pw.println("User name field is empty.");
             // 使用代理上下文中的getEffectiveUserName（）
             // 方法检索当前用户的名称

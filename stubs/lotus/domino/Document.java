@@ -25,7 +25,7 @@ public class Document {
         return new Item(items.getProperty(name));
     }
 
-    public Object getItemValue(String name){
+    public String getItemValueString(String name){
         return items.getProperty(name);
     }
 
