@@ -25,7 +25,7 @@ public class Example_14_11 extends AgentBase {
                 i = 1;
             }
 
-            // This prints the previous run's user, before line 35 overwrites it.
+            // This prints the previous run's user, before it is overwritten below.
             if(hwDoc.hasItem("user"))
                 pw.println("User name:  " +
                         hwDoc.getItemValueString("user"));
