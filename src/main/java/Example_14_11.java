@@ -41,7 +41,6 @@ public class Example_14_11 extends AgentBase {
             // Without saving, the replaced items are lost for the next run.
             hwDoc.save();
             hwDoc.recycle();
-            hwDoc.recycle();
             session.recycle();
         }catch (Exception e){
             e.printStackTrace();
