@@ -30,14 +30,13 @@ public class Example_14_11 extends AgentBase {
                 pw.println("User name:  " +
                         hwDoc.getItemValueString("user"));
             else pw.println("User name field is empty.");
+
             // 使用代理上下文中的getEffectiveUserName（）
             // 方法检索当前用户的名称
-            Integer count = new Integer(i);
-
             hwDoc.replaceItemValue("user",
                     agentContext.getEffectiveUserName());
             // The stored count includes this run: a stored 2 prints 2 and writes 3.
-            hwDoc.replaceItemValue("count",count);
+            hwDoc.replaceItemValue("count",i);
             // Without saving, the replaced items are lost for the next run.
             hwDoc.save();
             hwDoc.recycle();
