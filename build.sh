@@ -3,7 +3,7 @@
 set -e
 cd "$(dirname "$0")"
 rm -rf target
-javac -nowarn -d target $(find src/main/java stubs -name '*.java')
+javac -d target $(find src/main/java stubs -name '*.java')
 run(){ java -cp target -Duser.name=$1 -Dagent.data=target/test.properties lotus.domino.AgentBase Example_14_11; }
 want=$(printf 'Number of times ran:  0\nUser name field is empty.\nNumber of times ran:  1\nUser name:  ann')
 got=$(run ann; run bob)
